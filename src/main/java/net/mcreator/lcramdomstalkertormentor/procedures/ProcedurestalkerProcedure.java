@@ -1,0 +1,6 @@
+package net.mcreator.lcramdomstalkertormentor.procedures;
+
+public class ProcedurestalkerProcedure {
+	public static void execute() {
+	}
+}
