@@ -1,0 +1,17 @@
+// Stand-in of Minecraft's EntityRendererProvider.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+		private final EntityModelSet modelSet;
+
+		public Context(EntityModelSet modelSet) { this.modelSet = modelSet; }
+
+		public ModelPart m_174023_(ModelLayerLocation location) { return modelSet.m_171103_(location); }
+	}
+}

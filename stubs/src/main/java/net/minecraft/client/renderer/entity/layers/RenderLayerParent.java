@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's RenderLayerParent.
+package net.minecraft.client.renderer.entity.layers;
+
+public interface RenderLayerParent<T extends net.minecraft.world.entity.Entity, M extends net.minecraft.client.model.EntityModel<T>> {
+	M m_7200_();
+}

@@ -1,0 +1,45 @@
+// Stand-in of Minecraft's EntityType.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public record EntityType<T extends Entity>(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height) {
+	public T m_20615_(Level level) { return factory.m_20722_(this, level); }
+
+	public MobCategory m_20674_() { return category; }
+
+	public boolean m_20672_() { return fireImmune; }
+
+	public float m_20678_() { return width; }
+
+	public float m_20679_() { return height; }
+
+	public interface EntityFactory<T extends Entity> { T m_20722_(EntityType<T> type, Level level); }
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private boolean fireImmune;
+		private float width = 0.6F, height = 1.8F;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
+
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+
+		public Builder<T> setTrackingRange(int range) { return this; }
+
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) { return this; }
+
+		public Builder<T> m_20719_() { fireImmune = true; return this; }
+
+		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
+
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, category, fireImmune, width, height); }
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft's Mob.
+package net.minecraft.world.entity;
+
+public abstract class Mob extends LivingEntity {
+	protected Mob(EntityType<? extends Mob> type, net.minecraft.world.level.Level level) { super(type, level); }
+
+	protected net.minecraft.sounds.SoundEvent m_7515_() { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft's Level.
+package net.minecraft.world.level;
+
+public class Level implements BlockGetter {
+	private final boolean isClientSide;
+
+	public Level(boolean isClientSide) { this.isClientSide = isClientSide; }
+
+	public boolean m_5776_() { return isClientSide; }
+}
