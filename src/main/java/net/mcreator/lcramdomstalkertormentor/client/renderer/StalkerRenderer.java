@@ -1,7 +1,7 @@
 package net.mcreator.lcramdomstalkertormentor.client.renderer;
 
 import net.mcreator.lcramdomstalkertormentor.client.model.ModelStalker;
-import net.mcreator.lcramdomstalkertormentor.client.model.animations.StalkerjahdshdAnimation;
+import net.mcreator.lcramdomstalkertormentor.client.model.animations.StalkerAnimation;
 import net.mcreator.lcramdomstalkertormentor.entity.StalkerEntity;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
@@ -32,8 +32,8 @@ public class StalkerRenderer extends MobRenderer<StalkerEntity, ModelStalker<Sta
 			@Override
 			public void m_6973_(StalkerEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, StalkerjahdshdAnimation.Idle_Stare, ageInTicks, 2.1f);
-				this.m_267799_(StalkerjahdshdAnimation.Walk, limbSwing, limbSwingAmount, 1.9f, 1.0f);
+				this.m_233385_(entity.animationState0, StalkerAnimation.Idle_Stare, ageInTicks, 2.1f);
+				this.m_267799_(StalkerAnimation.Walk, limbSwing, limbSwingAmount, 1.9f, 1.0f);
 			}
 		};
 

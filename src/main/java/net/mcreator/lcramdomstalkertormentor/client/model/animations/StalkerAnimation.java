@@ -5,7 +5,7 @@ import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
-public class StalkerjahdshdAnimation {
+public class StalkerAnimation {
 
 	public static final AnimationDefinition Idle_Stare = AnimationDefinition.Builder.m_232275_(0.8333F)
 			.m_232279_("cabeza", new AnimationChannel(AnimationChannel.Targets.f_232251_,
