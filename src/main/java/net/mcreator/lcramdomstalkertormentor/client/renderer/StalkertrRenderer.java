@@ -31,11 +31,6 @@ public class StalkertrRenderer extends MobRenderer<StalkertrEntity, ModelStalker
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource buffer, int packedLight, StalkertrEntity entity, float limbSwing,
                                 float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
-
                 // Overlay texture is drawn only while the procedure's condition holds
                 if (StakerProcedure.execute(entity)) {
                     VertexConsumer vertexConsumer = buffer.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));

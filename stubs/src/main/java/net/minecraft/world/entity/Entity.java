@@ -6,7 +6,6 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
-	private double x, y, z;
 	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
@@ -14,12 +13,6 @@ public abstract class Entity {
 	public EntityType<?> m_6095_() { return type; }
 
 	public Level m_9236_() { return level; }
-
-	public double m_20185_() { return x; }
-
-	public double m_20186_() { return y; }
-
-	public double m_20189_() { return z; }
 
 	public void m_8119_() { f_19797_++; }
 
